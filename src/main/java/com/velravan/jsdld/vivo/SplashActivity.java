@@ -80,8 +80,24 @@ public class SplashActivity extends Activity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        canJump = false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (canJump) {
+            next();
+        }
+        canJump = true;
+    }
+
     /**
-     * Navigates only on a second call; the first call just sets canJump to true.
+     * Navigates while the splash is in front; while it is paused, marks the dismissal so that
+     * onResume carries it out.
      */
     private void next() {
         if (canJump) {

@@ -36,6 +36,24 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void dismissedAdOpensGame() {
+        VivoSplashAd.listener.onADPresent();
+        VivoSplashAd.listener.onADDismissed();
+        assertEquals(MyActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void dismissalWhilePausedOpensGameOnResume() {
+        VivoSplashAd.listener.onADPresent();
+        VivoSplashAd.listener.onADClicked();
+        splash.pause();
+        VivoSplashAd.listener.onADDismissed();
+        assertNull(started());
+        splash.resume();
+        assertEquals(MyActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
     public void backAndHomeAreConsumed() {
         SplashActivity activity = splash.get();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
