@@ -26,12 +26,18 @@ public class SplashActivityTest {
         return shadowOf(splash.get()).getNextStartedActivity();
     }
 
+    private void assertGameStarted() {
+        Intent intent = started();
+        assertNotNull("nothing started", intent);
+        assertEquals(MyActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
     @Test
     public void noAdOpensGameAfterFetchTimeout() {
         ShadowLooper.idleMainLooper(launched + 3999 - SystemClock.uptimeMillis(), MILLISECONDS);
         assertNull(started());
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
-        assertEquals(MyActivity.class.getName(), started().getComponent().getClassName());
+        assertGameStarted();
         assertNull(VivoSplashAd.listener);
     }
 
@@ -39,7 +45,7 @@ public class SplashActivityTest {
     public void dismissedAdOpensGame() {
         VivoSplashAd.listener.onADPresent();
         VivoSplashAd.listener.onADDismissed();
-        assertEquals(MyActivity.class.getName(), started().getComponent().getClassName());
+        assertGameStarted();
     }
 
     @Test
@@ -50,7 +56,7 @@ public class SplashActivityTest {
         VivoSplashAd.listener.onADDismissed();
         assertNull(started());
         splash.resume();
-        assertEquals(MyActivity.class.getName(), started().getComponent().getClassName());
+        assertGameStarted();
     }
 
     @Test
