@@ -111,6 +111,7 @@ public class SplashActivity extends Activity {
     private void toNextActivity() {
         Intent mIntent = new Intent(SplashActivity.this, MyActivity.class);
         startActivity(mIntent);
+        finish();
     }
 
     @Override

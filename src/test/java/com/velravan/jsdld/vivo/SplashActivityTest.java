@@ -30,6 +30,7 @@ public class SplashActivityTest {
         Intent intent = started();
         assertNotNull("nothing started", intent);
         assertEquals(MyActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue("splash left open", splash.get().isFinishing());
     }
 
     @Test
