@@ -109,8 +109,7 @@ public class SplashActivity extends Activity {
 
 
     private void toNextActivity() {
-        Intent mIntent = new Intent(SplashActivity.this, MyActivity.class);
-        startActivity(mIntent);
+        startActivity(new Intent(SplashActivity.this, MyActivity.class));
         finish();
     }
 
