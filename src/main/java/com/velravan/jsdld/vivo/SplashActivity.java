@@ -90,7 +90,7 @@ public class SplashActivity extends Activity {
     protected void onResume() {
         super.onResume();
         if (canJump) {
-            next();
+            toNextActivity();
         }
         canJump = true;
     }
